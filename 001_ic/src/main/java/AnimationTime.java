@@ -1,0 +1,44 @@
+import java.util.Date;
+
+/**
+ * Records a start and an end wall-clock time, each paired with an integer value.
+ */
+public class AnimationTime {
+
+    protected long initialTime = 0;
+    protected long finalTime = 0;
+    protected int initialValue = 0, finalValue = 0;
+    double deltaPerMillisecond = 0.0;
+
+    public AnimationTime() {
+      initialTime = 0; 
+      initialValue = 0;
+      finalTime = 0;
+      finalValue = 0;
+    }
+
+    public AnimationTime(int initialValue) {
+      Date T = new Date();
+      initialTime = T.getTime();
+      this.initialValue = initialValue;
+    }
+
+    public void setInitialTime(int initialValue){
+      Date T = new Date();
+      initialTime = T.getTime();
+      this.initialValue = initialValue;
+    }
+
+    public void setFinalTime(int finalValue){
+      Date T = new Date();
+      finalTime = T.getTime();
+      this.finalValue = finalValue;
+    }
+
+    public long getValuePerMillisecond(){
+      // Elapsed milliseconds spread over the inclusive count of values: 1000 ms from value 0 to 9
+      // gives 1000 / 10 = 100.
+      deltaPerMillisecond= Math.abs((double)(finalTime-initialTime)/ (finalValue - initialValue +1));
+      return Math.abs(Math.round(deltaPerMillisecond));
+    }
+}
