@@ -36,9 +36,9 @@ public class AnimationTime {
     }
 
     public long getValuePerMillisecond(){
-      // Elapsed milliseconds spread over the inclusive count of values: 1000 ms from value 0 to 9
-      // gives 1000 / 10 = 100.
-      deltaPerMillisecond= Math.abs((double)(finalTime-initialTime)/ (finalValue - initialValue +1));
+      // Elapsed milliseconds spread over the inclusive count of values: 1000 ms from value 0 to 9,
+      // or from 9 down to 0, gives 1000 / 10 = 100.
+      deltaPerMillisecond= Math.abs((double)(finalTime-initialTime)/ (Math.abs(finalValue - initialValue) +1));
       return Math.abs(Math.round(deltaPerMillisecond));
     }
 }

@@ -1,3 +1,4 @@
+import ic.Face;
 import jv.vecmath.PdVector;
 
 /**

@@ -1,3 +1,4 @@
+import ic.Face;
 import jdsl.core.ref.NodeTree;
 
 import jv.vecmath.PdVector;

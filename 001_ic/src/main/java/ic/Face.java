@@ -1,3 +1,5 @@
+package ic;
+
 import java.util.HashSet;
 
 import jdsl.core.api.Position;
@@ -165,6 +167,10 @@ public class Face extends NodeTree{
 
   public PdVector getVertex(int i){
     return myVertices.getVertex(i);
+  }
+
+  public PdVector getCoordsVertex(int i){
+    return myCoordsVertices.getVertex(i);
   }
 
   public void setPercentRotation (double percentRotation){
