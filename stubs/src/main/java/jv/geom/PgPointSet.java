@@ -3,9 +3,10 @@ package jv.geom;
 
 import java.util.ArrayList;
 
+import jv.project.PgGeometry;
 import jv.vecmath.PdVector;
 
-public class PgPointSet {
+public class PgPointSet extends PgGeometry {
 
 	protected int m_dim;
 	protected ArrayList m_vertex = new ArrayList();
