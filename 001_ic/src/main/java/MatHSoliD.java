@@ -370,7 +370,7 @@ public class MatHSoliD extends JFrame {
 
   // Moves the slider step by step to one end and back while this thread is the current one
   void animate() {
-    Thread thread = Thread.currentThread();
+    final Thread thread = Thread.currentThread();
     int step = sliderRotation.getValue() == sliderRotation.getMaximum() ? -1 : 1;
     try {
       while (animationThread == thread) {
@@ -380,7 +380,8 @@ public class MatHSoliD extends JFrame {
         final int next = value + step;
         SwingUtilities.invokeAndWait(new Runnable() {
           public void run() {
-            sliderRotation.setValue(next);
+            if (animationThread == thread)
+              sliderRotation.setValue(next);
           }
         });
         Thread.sleep(bPaceMeasured ? animationTime.getValuePerMillisecond() : DEFAULT_PACE);
