@@ -32,6 +32,22 @@ public class PsPanel extends Panel {
 		super.addImpl(comp, constraints, index);
 	}
 
+	private static boolean m_validating;
+
+	/** Rows shown or hidden change the panel's height: its window lays it out anew. */
+	public void validate() {
+		if (m_validating) {
+			super.validate();
+			return;
+		}
+		m_validating = true;
+		try {
+			revalidate();
+		} finally {
+			m_validating = false;
+		}
+	}
+
 	public void setTitle(String title) {
 		if (m_title == null) {
 			m_title = new Label();
