@@ -9,10 +9,8 @@ import jv.object.PsUpdateIf;
 
 public class PjWorkshop_IP extends PsPanel implements PsUpdateIf, ActionListener {
 
-	protected PsUpdateIf m_parent;
-
+	/** The workshop of this panel; a subclass keeps what it needs of it. */
 	public void setParent(PsUpdateIf parent) {
-		m_parent = parent;
 	}
 
 	public boolean update(Object event) {
