@@ -20,6 +20,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JColorChooser;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
@@ -54,6 +55,11 @@ public class MatHSoliDTest {
 	/** Clicks a button whose handler opens a modal dialog, then works the dialog's first component of the given kind. */
 	static <T extends Component> void answer(AbstractButton button, Class<T> kind, Consumer<T> work) throws Exception {
 		SwingUtilities.invokeLater(button::doClick);
+		answer(kind, work);
+	}
+
+	/** Works the first component of the given kind in the modal dialog that is showing or about to show. */
+	static <T extends Component> void answer(Class<T> kind, Consumer<T> work) throws Exception {
 		for (int i = 0; i < 200; i++) {
 			for (Window w : Window.getWindows())
 				if (w instanceof JDialog && w.isShowing()) {
@@ -251,7 +257,7 @@ public class MatHSoliDTest {
 	}
 
 	@Test
-	public void saveWritesTheDisplayAsAGifAndCancelWritesNothing() throws Exception {
+	public void saveWritesTheDisplayAsAGifAndCancelOrNoWritesNothing() throws Exception {
 		start();
 		File dir = new File("target/saved");
 		dir.mkdirs();
@@ -269,6 +275,19 @@ public class MatHSoliDTest {
 			c.cancelSelection();
 		});
 		assertFalse(other.exists());
+		java.nio.file.Files.write(gif.toPath(), new byte[] {1});
+		answer(frame.btnSave, JFileChooser.class, c -> {
+			c.setSelectedFile(gif.getAbsoluteFile());
+			c.approveSelection();
+		});
+		answer(JOptionPane.class, p -> p.setValue(JOptionPane.NO_OPTION));
+		assertEquals(1, gif.length());
+		answer(frame.btnSave, JFileChooser.class, c -> {
+			c.setSelectedFile(new File(dir, "solid").getAbsoluteFile());
+			c.approveSelection();
+		});
+		answer(JOptionPane.class, p -> p.setValue(JOptionPane.YES_OPTION));
+		assertNotNull(ImageIO.read(gif));
 	}
 
 	@Test

@@ -41,8 +41,10 @@ public class Utils {
             if (ext == null)
                 fileName = file.toString() + "."  +gifExtension;
             else fileName = file.toString().substring(0,  file.toString().lastIndexOf('.')) + "." + gifExtension;
-            if (file.exists() && "gif".equals(ext) ) {
-                JOptionPane.showConfirmDialog(frame, "Overwrite file?", "Save File...", JOptionPane.YES_NO_OPTION);
+            // Only a Yes keeps the name of a gif file that is already there; otherwise null is returned.
+            if (new File(fileName).exists()) {
+                if (JOptionPane.showConfirmDialog(frame, "Overwrite file?", "Save File...", JOptionPane.YES_NO_OPTION) != JOptionPane.YES_OPTION)
+                    fileName = null;
             }
             else {
                 return fileName;
