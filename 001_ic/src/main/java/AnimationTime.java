@@ -8,7 +8,7 @@ public class AnimationTime {
     protected long initialTime = 0;
     protected long finalTime = 0;
     protected int initialValue = 0, finalValue = 0;
-    double deltaPerMillisecond = 0.0;
+    double millisecondsPerValue = 0.0;
 
     public AnimationTime() {
       initialTime = 0; 
@@ -18,27 +18,24 @@ public class AnimationTime {
     }
 
     public AnimationTime(int initialValue) {
-      Date T = new Date();
-      initialTime = T.getTime();
+      initialTime = new Date().getTime();
       this.initialValue = initialValue;
     }
 
     public void setInitialTime(int initialValue){
-      Date T = new Date();
-      initialTime = T.getTime();
+      initialTime = new Date().getTime();
       this.initialValue = initialValue;
     }
 
     public void setFinalTime(int finalValue){
-      Date T = new Date();
-      finalTime = T.getTime();
+      finalTime = new Date().getTime();
       this.finalValue = finalValue;
     }
 
-    public long getValuePerMillisecond(){
+    public long getMillisecondsPerValue(){
       // Elapsed milliseconds spread over the inclusive count of values: 1000 ms from value 0 to 9,
       // or from 9 down to 0, gives 1000 / 10 = 100.
-      deltaPerMillisecond= Math.abs((double)(finalTime-initialTime)/ (Math.abs(finalValue - initialValue) +1));
-      return Math.abs(Math.round(deltaPerMillisecond));
+      millisecondsPerValue = Math.abs((double)(finalTime-initialTime)/ (Math.abs(finalValue - initialValue) +1));
+      return Math.abs(Math.round(millisecondsPerValue));
     }
 }

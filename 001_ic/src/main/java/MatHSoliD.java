@@ -384,7 +384,7 @@ public class MatHSoliD extends JFrame {
               sliderRotation.setValue(next);
           }
         });
-        Thread.sleep(bPaceMeasured ? animationTime.getValuePerMillisecond() : DEFAULT_PACE);
+        Thread.sleep(bPaceMeasured ? animationTime.getMillisecondsPerValue() : DEFAULT_PACE);
       }
     } catch (Exception ex) {
       ex.printStackTrace();

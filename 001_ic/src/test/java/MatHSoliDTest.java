@@ -181,7 +181,7 @@ public class MatHSoliDTest {
 		});
 		assertTrue(frame.bPaceMeasured);
 		frame.animationTime.finalTime = frame.animationTime.initialTime + 110;
-		assertEquals(10, frame.animationTime.getValuePerMillisecond());
+		assertEquals(10, frame.animationTime.getMillisecondsPerValue());
 		edt(() -> frame.chkAutoAnimation.doClick());
 		Thread.sleep(400);
 		edt(() -> frame.chkAutoAnimation.doClick());

@@ -37,9 +37,9 @@ public class UtilsTest {
 		time.initialValue = 0;
 		time.finalTime = 6000;
 		time.finalValue = 9;
-		assertEquals(100, time.getValuePerMillisecond());
+		assertEquals(100, time.getMillisecondsPerValue());
 		time.initialValue = 10;
 		time.finalValue = 9;
-		assertEquals(500, time.getValuePerMillisecond());
+		assertEquals(500, time.getMillisecondsPerValue());
 	}
 }
