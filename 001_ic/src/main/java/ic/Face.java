@@ -88,7 +88,7 @@ public class Face extends NodeTree{
     ) {
 
     // -----------------------------------------------
-    // call to jVisualization for rotating a point around a line
+    // call to JavaView for rotating a point around a line
     // -----------------------------------------------
     PdVector resultAroundLine = new PdVector(3);
     // Compute the interior angle for this subface
@@ -105,7 +105,7 @@ public class Face extends NodeTree{
     // A and B are already stored, so n-2 rotations complete the n vertices.
     for(int i = 0; i < numVertices -2; i++) {
       // -----------------------------------------------
-      // call to jVisualization for rotating a point
+      // call to JavaView for rotating a point
       // around a line
       // -----------------------------------------------
       PuVectorGeom.rotatePointAroundLine(
