@@ -37,9 +37,8 @@ public class PlatonicSolids extends NodeTree {
 		rootValue.insertLastChild(rootValue.returnPositionFace(0,rootValue), pFace1);
 		Face pFace2 = new Face (3, regTetr.getVertex(2),regTetr.getVertex(1),angle,2);
 		rootValue.insertLastChild(rootValue.returnPositionFace(0,rootValue), pFace2);
-		// The lookup key is the last argument, 3, not the 4 in the variable name.
-		Face pFace4 = new Face (3, regTetr.getVertex(0),regTetr.getVertex(2),angle,3);
-		rootValue.insertLastChild(rootValue.returnPositionFace(0,rootValue), pFace4);
+		Face pFace3 = new Face (3, regTetr.getVertex(0),regTetr.getVertex(2),angle,3);
+		rootValue.insertLastChild(rootValue.returnPositionFace(0,rootValue), pFace3);
 		return rootValue;
 
 	}
@@ -79,16 +78,16 @@ public class PlatonicSolids extends NodeTree {
 		rootValue.insertLastChild(rootValue.returnPositionFace(0,rootValue), pFace1);
 		Face pFace2 = new Face (3, pFace1.getVertex(0),pFace1.getVertex(2),angle,2);
 		rootValue.insertLastChild(rootValue.returnPositionFace(1,rootValue), pFace2);
-		Face pFace4 = new Face (3, parent.getVertex(0),parent.getVertex(2),angle,3);
-		rootValue.insertLastChild(rootValue.returnPositionFace(0,rootValue), pFace4);
-		Face pFace5 = new Face (3, pFace4.getVertex(0),pFace4.getVertex(2),angle,4);
-		rootValue.insertLastChild(rootValue.returnPositionFace(3,rootValue), pFace5);
-		Face pFace6 = new Face (3, pFace5.getVertex(2),pFace5.getVertex(1),angle,5);
-		rootValue.insertLastChild(rootValue.returnPositionFace(4,rootValue), pFace6);
-		Face pFace7 = new Face (3, parent.getVertex(1),parent.getVertex(0),angle,6);
-		rootValue.insertLastChild(rootValue.returnPositionFace(0,rootValue), pFace7);
-		Face pFace8 = new Face (3, pFace7.getVertex(0),pFace7.getVertex(2),angle,7);
-		rootValue.insertLastChild(rootValue.returnPositionFace(6,rootValue), pFace8);
+		Face pFace3 = new Face (3, parent.getVertex(0),parent.getVertex(2),angle,3);
+		rootValue.insertLastChild(rootValue.returnPositionFace(0,rootValue), pFace3);
+		Face pFace4 = new Face (3, pFace3.getVertex(0),pFace3.getVertex(2),angle,4);
+		rootValue.insertLastChild(rootValue.returnPositionFace(3,rootValue), pFace4);
+		Face pFace5 = new Face (3, pFace4.getVertex(2),pFace4.getVertex(1),angle,5);
+		rootValue.insertLastChild(rootValue.returnPositionFace(4,rootValue), pFace5);
+		Face pFace6 = new Face (3, parent.getVertex(1),parent.getVertex(0),angle,6);
+		rootValue.insertLastChild(rootValue.returnPositionFace(0,rootValue), pFace6);
+		Face pFace7 = new Face (3, pFace6.getVertex(0),pFace6.getVertex(2),angle,7);
+		rootValue.insertLastChild(rootValue.returnPositionFace(6,rootValue), pFace7);
 		return rootValue;
 	}
 	/**
