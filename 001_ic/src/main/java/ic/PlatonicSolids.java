@@ -43,29 +43,29 @@ public class PlatonicSolids extends NodeTree {
 	Face newFace = new Face();
 	Face tmp;
 		// construct a cube 
-	    double edge = CUBE;
+	    double angle = CUBE;
 	    // create root
-	    Face newRoot = new Face(4,   new PdVector(0.0, 0.0, 0.0), new PdVector(5.0, 0.0, 0.0), edge, 0);
+	    Face newRoot = new Face(4,   new PdVector(0.0, 0.0, 0.0), new PdVector(5.0, 0.0, 0.0), angle, 0);
 
 	    newFace.replaceElement(newFace.root(),newRoot);
 	    // Add four children
-	    Face face1 = new Face(4, newRoot.getVertex(0), newRoot.getVertex(3),edge,1);
+	    Face face1 = new Face(4, newRoot.getVertex(0), newRoot.getVertex(3),angle,1);
 	    // The last constructor argument is the number that returnPositionFace later looks up, so
 	    // each number must be unique and a face must be inserted before anything is attached to
 	    // it. Each child takes two of its parent's vertices in reverse order, so the two faces run
 	    // their shared edge in opposite directions.
 	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),face1);	    
-	    Face face2 = new Face(4, newRoot.getVertex(1), newRoot.getVertex(0),edge,2);
+	    Face face2 = new Face(4, newRoot.getVertex(1), newRoot.getVertex(0),angle,2);
 	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),face2);
 	    
-	    Face face3 = new Face(4, newRoot.getVertex(2), newRoot.getVertex(1),edge,3);
+	    Face face3 = new Face(4, newRoot.getVertex(2), newRoot.getVertex(1),angle,3);
 	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),face3);
-	    Face face4 = new Face(4, newRoot.getVertex(3), newRoot.getVertex(2),edge,4);
+	    Face face4 = new Face(4, newRoot.getVertex(3), newRoot.getVertex(2),angle,4);
 	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),face4);
 
 	    // Add the bottom
 	  
-	    tmp = new Face(4, face4.getVertex(3),face4.getVertex(2),edge,5);
+	    tmp = new Face(4, face4.getVertex(3),face4.getVertex(2),angle,5);
 
 	    // The bottom face hangs from face 4, not from the root, so it is built from face4's
 	    // vertices.
@@ -79,33 +79,33 @@ public class PlatonicSolids extends NodeTree {
      */
     public static Face generateRegularIcosahedron()
     {
-	// edge is the Platonic constant of the icosahedron terminated to 16 digits
+	// angle is the Platonic constant of the icosahedron terminated to 16 digits
 
-	double edge = REGULAR_ICOSAHEDRON;
+	double angle = REGULAR_ICOSAHEDRON;
 	Face newFace = new Face();
 	Face tmp;
 	// first create the root;
-        Face root = new Face(3, new PdVector(0.0,0.0,0.0), new PdVector(5.0,0.0,0.0),edge,0);
+        Face root = new Face(3, new PdVector(0.0,0.0,0.0), new PdVector(5.0,0.0,0.0),angle,0);
 	newFace.replaceElement(newFace.root(),root);
 
 	// fist five children are around root
 
-	    tmp=new Face(3,root.getVertex(1),root.getVertex(0),edge,1);
+	    tmp=new Face(3,root.getVertex(1),root.getVertex(0),angle,1);
 	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),tmp);
 	    Face curr = tmp;
 	    // child1 is kept because face 6 is attached to face 1 after curr has moved down the chain
 	    // 2 to 5.
 	    Face child1 = tmp;
-	    tmp = new Face(3,curr.getVertex(2),curr.getVertex(1),edge,2);
+	    tmp = new Face(3,curr.getVertex(2),curr.getVertex(1),angle,2);
 	    newFace.insertLastChild(newFace.returnPositionFace(1,newFace),tmp);
 	    curr = tmp;
-	    tmp = new Face(3,curr.getVertex(0),curr.getVertex(2),edge,3);
+	    tmp = new Face(3,curr.getVertex(0),curr.getVertex(2),angle,3);
 	    newFace.insertLastChild(newFace.returnPositionFace(2,newFace),tmp);
 	    curr = tmp;
-	    tmp = new Face(3,curr.getVertex(2),curr.getVertex(1),edge,4);
+	    tmp = new Face(3,curr.getVertex(2),curr.getVertex(1),angle,4);
 	    newFace.insertLastChild(newFace.returnPositionFace(3,newFace),tmp);
 	    curr = tmp;
-	    tmp = new Face(3,curr.getVertex(0),curr.getVertex(2),edge,5);
+	    tmp = new Face(3,curr.getVertex(0),curr.getVertex(2),angle,5);
 	    newFace.insertLastChild(newFace.returnPositionFace(4,newFace),tmp);
 
 
@@ -116,19 +116,19 @@ public class PlatonicSolids extends NodeTree {
 
 	    // second generation created of the hat around root
 	    curr = child1;
-	    tmp = new Face(3,curr.getVertex(0),curr.getVertex(2),edge,6);
+	    tmp = new Face(3,curr.getVertex(0),curr.getVertex(2),angle,6);
 	    newFace.insertLastChild(newFace.returnPositionFace(1,newFace),tmp);
 	    curr = tmp;
 	    //hat
-	    tmp = new Face(3,curr.getVertex(2),curr.getVertex(1),edge,7);
+	    tmp = new Face(3,curr.getVertex(2),curr.getVertex(1),angle,7);
 	    newFace.insertLastChild(newFace.returnPositionFace(6,newFace),tmp);
 	    curr = tmp;
-	    tmp = new Face(3,curr.getVertex(0),curr.getVertex(2),edge,8);
+	    tmp = new Face(3,curr.getVertex(0),curr.getVertex(2),angle,8);
 	    newFace.insertLastChild(newFace.returnPositionFace(7,newFace),tmp);
 
 
 	    curr = root;
-	    tmp = new Face(3,curr.getVertex(2),curr.getVertex(1),edge,9);
+	    tmp = new Face(3,curr.getVertex(2),curr.getVertex(1),angle,9);
 	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),tmp);
 
 	    curr = tmp;
@@ -137,46 +137,46 @@ public class PlatonicSolids extends NodeTree {
 	    Face child9 = tmp;
 	    //second second generation created of the hat around root
 	    //hat
-	    tmp = new Face(3,curr.getVertex(2),curr.getVertex(1),edge,10);
+	    tmp = new Face(3,curr.getVertex(2),curr.getVertex(1),angle,10);
 	    newFace.insertLastChild(newFace.returnPositionFace(9,newFace),tmp);
 	    curr = tmp;
-	    tmp = new Face(3,curr.getVertex(0),curr.getVertex(2),edge,11);
+	    tmp = new Face(3,curr.getVertex(0),curr.getVertex(2),angle,11);
 	    newFace.insertLastChild(newFace.returnPositionFace(10,newFace),tmp);
 	    //second generation created of the left side of the hat around root
 	    curr = child9;
-	    tmp = new Face(3,curr.getVertex(0),curr.getVertex(2),edge,12);
+	    tmp = new Face(3,curr.getVertex(0),curr.getVertex(2),angle,12);
 	    newFace.insertLastChild(newFace.returnPositionFace(9,newFace),tmp);
 	    curr = tmp;
 
-	    tmp = new Face(3,curr.getVertex(2),curr.getVertex(1),edge,13);
+	    tmp = new Face(3,curr.getVertex(2),curr.getVertex(1),angle,13);
 	    newFace.insertLastChild(newFace.returnPositionFace(12,newFace),tmp);
 	    curr = tmp;
-	    tmp = new Face(3,curr.getVertex(0),curr.getVertex(2),edge,14);
+	    tmp = new Face(3,curr.getVertex(0),curr.getVertex(2),angle,14);
 	    newFace.insertLastChild(newFace.returnPositionFace(13,newFace),tmp);
 
 
 
 	    // hat on right side of root
 	    curr = root;
-	    tmp = new Face(3,curr.getVertex(0),curr.getVertex(2),edge,15);
+	    tmp = new Face(3,curr.getVertex(0),curr.getVertex(2),angle,15);
 	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),tmp);
 	    curr = tmp;	    
 	    // child15 is kept so that face 18 can start a second branch under face 15 after the chain
 	    // 16 and 17.
 	    Face child15 = tmp;
 	    //hat
-	    tmp = new Face(3,curr.getVertex(0),curr.getVertex(2),edge,16);
+	    tmp = new Face(3,curr.getVertex(0),curr.getVertex(2),angle,16);
 	    newFace.insertLastChild(newFace.returnPositionFace(15,newFace),tmp);
 	    curr = tmp;
-	    tmp = new Face(3,curr.getVertex(2),curr.getVertex(1),edge,17);
+	    tmp = new Face(3,curr.getVertex(2),curr.getVertex(1),angle,17);
 	    newFace.insertLastChild(newFace.returnPositionFace(16,newFace),tmp);
 	    // now finish
        	    curr = child15;
-	    tmp = new Face(3,curr.getVertex(2),curr.getVertex(1),edge,18);
+	    tmp = new Face(3,curr.getVertex(2),curr.getVertex(1),angle,18);
 	    newFace.insertLastChild(newFace.returnPositionFace(15,newFace),tmp);
 	    curr = tmp;
 
-	    tmp = new Face(3,curr.getVertex(0),curr.getVertex(2),edge,19);
+	    tmp = new Face(3,curr.getVertex(0),curr.getVertex(2),angle,19);
 	    newFace.insertLastChild(newFace.returnPositionFace(18,newFace),tmp);
 
 
@@ -193,28 +193,28 @@ public class PlatonicSolids extends NodeTree {
     {
 	Face newFace = new Face();
 
-	Face face3;
-	Face face2;
+	Face face;
+	Face face1;
 
-	double edge = REGULAR_TETRAHEDRON;
+	double angle = REGULAR_TETRAHEDRON;
 	// construct a tetrahedron.
 
 	// root is base.
 
 	// create root;
  
-	    Face newRoot = new Face(3,new PdVector(0.0,0.0,0.0), new PdVector(5.0,0.0,0.0),edge,0);
+	    Face newRoot = new Face(3,new PdVector(0.0,0.0,0.0), new PdVector(5.0,0.0,0.0),angle,0);
 	    newFace.replaceElement(newFace.root(),newRoot);
 
-	    face2 = new Face(3,newRoot.getVertex(1), newRoot.getVertex(0),edge,1);
-	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),face2);
+	    face1 = new Face(3,newRoot.getVertex(1), newRoot.getVertex(0),angle,1);
+	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),face1);
 	    
-	    face3 = new Face(3,newRoot.getVertex(2), newRoot.getVertex(1),edge,2);
-	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),face3);
+	    face = new Face(3,newRoot.getVertex(2), newRoot.getVertex(1),angle,2);
+	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),face);
 	    
-	    // Reusing face3 loses nothing, because the earlier face is already held by the tree.
-	    face3 = new Face(3,newRoot.getVertex(0), newRoot.getVertex(2),edge,3);
-	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),face3);
+	    // Reusing face loses nothing, because the earlier face is already held by the tree.
+	    face = new Face(3,newRoot.getVertex(0), newRoot.getVertex(2),angle,3);
+	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),face);
 
 	return newFace;
     }
@@ -226,8 +226,8 @@ public class PlatonicSolids extends NodeTree {
      */
     public static Face generateRegularDodecahedron()
     {
-	// edge is the Platonic constant of the dodecahedron terminated to 16 digits
-	double edge = REGULAR_DODECAHEDRON;
+	// angle is the Platonic constant of the dodecahedron terminated to 16 digits
+	double angle = REGULAR_DODECAHEDRON;
 	Face tmp;
 
 
@@ -235,52 +235,52 @@ public class PlatonicSolids extends NodeTree {
 	
 	// first create the root; Just make it regular pentagon.
 	
-	Face root = new Face(5, new PdVector(0.0,0.0,0.0), new PdVector(5.0,0.0,0.0),edge,0);
+	Face root = new Face(5, new PdVector(0.0,0.0,0.0), new PdVector(5.0,0.0,0.0),angle,0);
 	newFace.replaceElement(newFace.root(),root);
 		
 	// Attach five regular face to root.first ring of surfaces at base of dodecahedron
 
 	    //1 first child of root
-	    Face face1 = new Face(5,root.getVertex(0), root.getVertex(4),edge,1);
-	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),face1);
+	    Face face = new Face(5,root.getVertex(0), root.getVertex(4),angle,1);
+	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),face);
 	    // attach a face to the first child in the back
-	    tmp = face1;
-	    face1 = new Face(5, tmp.getVertex(4),tmp.getVertex(3),edge,2);
-	    newFace.insertLastChild(newFace.returnPositionFace(1,newFace),face1);
+	    tmp = face;
+	    face = new Face(5, tmp.getVertex(4),tmp.getVertex(3),angle,2);
+	    newFace.insertLastChild(newFace.returnPositionFace(1,newFace),face);
 	    //2 second child of root
-	    face1 = new Face(5,root.getVertex(1), root.getVertex(0),edge,3);
-	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),face1);
-	    tmp = face1;
+	    face = new Face(5,root.getVertex(1), root.getVertex(0),angle,3);
+	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),face);
+	    tmp = face;
 	    // attach two faces to the second child in the back
-	    face1 = new Face(5, tmp.getVertex(4),tmp.getVertex(3),edge,4);
-	    newFace.insertLastChild(newFace.returnPositionFace(3,newFace),face1);
-	    tmp = face1;
+	    face = new Face(5, tmp.getVertex(4),tmp.getVertex(3),angle,4);
+	    newFace.insertLastChild(newFace.returnPositionFace(3,newFace),face);
+	    tmp = face;
 	    // Unlike the other back faces, which use parent vertices 4 and 3, face 5 uses vertices 3
 	    // and 2 of face 4.
-	    face1 = new Face(5, tmp.getVertex(3),tmp.getVertex(2),edge,5);
-	    newFace.insertLastChild(newFace.returnPositionFace(4,newFace),face1);
+	    face = new Face(5, tmp.getVertex(3),tmp.getVertex(2),angle,5);
+	    newFace.insertLastChild(newFace.returnPositionFace(4,newFace),face);
 	    //3 third child of root
-	    face1 = new Face(5,root.getVertex(2), root.getVertex(1),edge,6);
-	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),face1);
+	    face = new Face(5,root.getVertex(2), root.getVertex(1),angle,6);
+	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),face);
 	    // attach a face to the third child in the back
-	    tmp = face1;
-	    face1 = new Face(5, tmp.getVertex(4),tmp.getVertex(3),edge,7);
-	    newFace.insertLastChild(newFace.returnPositionFace(6,newFace),face1);
+	    tmp = face;
+	    face = new Face(5, tmp.getVertex(4),tmp.getVertex(3),angle,7);
+	    newFace.insertLastChild(newFace.returnPositionFace(6,newFace),face);
 	    //4 fourth child of root
-	    face1 = new Face(5,root.getVertex(3), root.getVertex(2),edge,8);
-	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),face1);
-	    tmp = face1;
+	    face = new Face(5,root.getVertex(3), root.getVertex(2),angle,8);
+	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),face);
+	    tmp = face;
 	    // attach a face to the fourth child in the back
-	    face1 = new Face(5, tmp.getVertex(4),tmp.getVertex(3),edge,9);
-	    newFace.insertLastChild(newFace.returnPositionFace(8,newFace),face1);
+	    face = new Face(5, tmp.getVertex(4),tmp.getVertex(3),angle,9);
+	    newFace.insertLastChild(newFace.returnPositionFace(8,newFace),face);
 	    //5 fifth child of root
-	    face1 = new Face(5,root.getVertex(4), root.getVertex(3),edge,10);
-	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),face1);
-	    tmp = face1;
+	    face = new Face(5,root.getVertex(4), root.getVertex(3),angle,10);
+	    newFace.insertLastChild(newFace.returnPositionFace(0,newFace),face);
+	    tmp = face;
 
 	    // attach a face to the fifth child in the back
-	    face1 = new Face(5, tmp.getVertex(4),tmp.getVertex(3),edge,11);
-	    newFace.insertLastChild(newFace.returnPositionFace(10,newFace),face1);
+	    face = new Face(5, tmp.getVertex(4),tmp.getVertex(3),angle,11);
+	    newFace.insertLastChild(newFace.returnPositionFace(10,newFace),face);
     
 
 	return newFace;
@@ -292,7 +292,7 @@ public class PlatonicSolids extends NodeTree {
      */
     public static Face generateRegularOctahedron() 
     {
-	double edge = REGULAR_OCTAHEDRON;
+	double angle = REGULAR_OCTAHEDRON;
 
 	Face root;
 	Face tmp;
@@ -306,33 +306,33 @@ public class PlatonicSolids extends NodeTree {
 	PdVector v2 = new PdVector(5.0,0.0,0.0);
 
 	// first make root
-	root = new Face(3, v1,v2,edge,0);
+	root = new Face(3, v1,v2,angle,0);
 	tree.replaceElement(tree.root(),root);
 
- 	tmp = new Face(3,root.getVertex(2),root.getVertex(1),edge,1);
+ 	tmp = new Face(3,root.getVertex(2),root.getVertex(1),angle,1);
 	tree.insertLastChild(tree.returnPositionFace(0,tree),tmp);
 	prev = tmp;
 	//back face of the above edge
 
-	tmp = new Face(3,prev.getVertex(0),prev.getVertex(2),edge,2);
+	tmp = new Face(3,prev.getVertex(0),prev.getVertex(2),angle,2);
 	tree.insertLastChild(tree.returnPositionFace(1,tree),tmp);
 
-	tmp = new Face(3,root.getVertex(0),root.getVertex(2),edge,3);
+	tmp = new Face(3,root.getVertex(0),root.getVertex(2),angle,3);
 	tree.insertLastChild(tree.returnPositionFace(0,tree),tmp);
 	prev = tmp;
 	//back face of the above edge to form a closed surface
-	tmp = new Face(3,prev.getVertex(0),prev.getVertex(2),edge,4);
+	tmp = new Face(3,prev.getVertex(0),prev.getVertex(2),angle,4);
 	tree.insertLastChild(tree.returnPositionFace(3,tree),tmp);
 	prev = tmp;
 
-	tmp = new Face(3,prev.getVertex(2),prev.getVertex(1),edge,5);
+	tmp = new Face(3,prev.getVertex(2),prev.getVertex(1),angle,5);
 	tree.insertLastChild(tree.returnPositionFace(4,tree),tmp);
 
-	tmp = new Face(3,root.getVertex(1),root.getVertex(0),edge,6);
+	tmp = new Face(3,root.getVertex(1),root.getVertex(0),angle,6);
 	tree.insertLastChild(tree.returnPositionFace(0,tree),tmp);
 	prev = tmp;
 
-	tmp = new Face(3,prev.getVertex(0),prev.getVertex(2),edge,7);
+	tmp = new Face(3,prev.getVertex(0),prev.getVertex(2),angle,7);
 	tree.insertLastChild(tree.returnPositionFace(6,tree),tmp);
 
 	return tree;
