@@ -23,7 +23,7 @@ public class MatHSoliDLanguages{
 	    				        "Regular Icosahedron"
       };
       /**
-       * Positions matter: nameSolid writes translated names into these exact indices.
+       * Positions matter: readLanguage writes translated names into these exact indices.
        */
       private String[] archimedeanSolids     = {
                                                 "Truncated Tetrahedron", "Cuboctahedron",
@@ -35,7 +35,7 @@ public class MatHSoliDLanguages{
 					        "Snub Icosidodecahedron"
       };
       /**
-       * Positions matter: the label getters below read indices 0 to 10, and nameSolid writes to
+       * Positions matter: the label getters below read indices 0 to 10, and readLanguage writes to
        * the same ones.
        */
       private String[] userInterfaceLabels   = {
@@ -53,7 +53,7 @@ public class MatHSoliDLanguages{
        */
       public MatHSoliDLanguages(String lan) {
           if (!lan.equals("english"))
-             nameSolid(lan);
+             readLanguage(lan);
       }
 
       /**
@@ -147,9 +147,9 @@ public class MatHSoliDLanguages{
       /**
        * Fills the fields from the section of languages.txt named after lan.
        */
-      private void nameSolid(String lan){
+      private void readLanguage(String lan){
             
-            String line = "", language = "";
+            String line = "";
            
             try {
 
@@ -238,7 +238,7 @@ public class MatHSoliDLanguages{
                                  else if (line.startsWith("AUTO_ANIMATION"))
                                     this.userInterfaceLabels[10] = extractValue(line);
                                  else if (line.startsWith("ENABLE_FIT"))
-                                    this.enableFit = new String(extractValue(line));
+                                    this.enableFit = extractValue(line);
                               }
                          } while(line != null && !line.startsWith("[END]"));
                      } // End
