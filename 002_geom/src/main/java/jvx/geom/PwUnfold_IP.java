@@ -19,7 +19,6 @@ import jv.anim.PsAnimation_IP;
 import jv.object.PsConfig;
 import jv.object.PsPanel;
 import jv.object.PsUpdateIf;
-import jv.project.PgGeometry;
 import jv.project.PvDisplayIf;
 
 import jvx.project.PjWorkshop_IP;
@@ -199,14 +198,14 @@ public class PwUnfold_IP extends PjWorkshop_IP implements ActionListener, ItemLi
 				m_PwUnfold.m_update = true;
 			}
 			m_PwUnfold.m_anim.setTime(m_PwUnfold.m_anim.getMaxTime());
-			Enumeration displays = ((PgGeometry)m_PwUnfold.m_geom).getDisplays();
+			Enumeration displays = m_PwUnfold.m_geom.getDisplays();
 			while (displays.hasMoreElements()) {
 				((PvDisplayIf)(displays.nextElement())).fit();
 			}
 		} else if (source == m_bRefold) {
 			m_PwUnfold.stopAnimation();
 			m_PwUnfold.m_anim.setTime(m_PwUnfold.m_anim.getMinTime());
-			Enumeration displays = ((PgGeometry)m_PwUnfold.m_geom).getDisplays();
+			Enumeration displays = m_PwUnfold.m_geom.getDisplays();
 			while (displays.hasMoreElements()) {
 				((PvDisplayIf)(displays.nextElement())).fit();
 			}
