@@ -256,10 +256,10 @@ public class Face extends NodeTree{
     // Iterate for the rest of the faces
     while (it.hasNext()) {
       Face face = (Face)it.nextPosition().element();
-      Face myFamily = (Face)T.parent(it.position()).element();
+      Face parentFace = (Face)T.parent(it.position()).element();
 
       face.setPercentRotation(percentRotation);
-      face.updateCoordsVertices(myFamily.getRotateMatrix());
+      face.updateCoordsVertices(parentFace.getRotateMatrix());
     }
   }
 
@@ -283,10 +283,10 @@ public class Face extends NodeTree{
     // Iterate for the rest of the faces
     while (it.hasNext()) {
       Face face = (Face)it.nextPosition().element();
-      Face myFamily = (Face) parent(it.position()).element();
+      Face parentFace = (Face) parent(it.position()).element();
 
       face.setPercentRotation(percentRotation);
-      face.updateCoordsVertices(myFamily.getRotateMatrix());
+      face.updateCoordsVertices(parentFace.getRotateMatrix());
     }
   }
 
